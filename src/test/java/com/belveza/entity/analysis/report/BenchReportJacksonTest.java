@@ -33,4 +33,9 @@ public class BenchReportJacksonTest {
     Assert.assertEquals(bean, fromJson);
   }
 
+  @Test(expected = IOException.class)
+  public void shouldFailOnMalformedJson() throws IOException {
+    this.jsonService.fromJson("{\"name\": ", BenchReport.class);
+  }
+
 }
