@@ -28,7 +28,7 @@ public class MetricValueJacksonTest {
   public void shouldJacksonSerializeCorrectly() throws IOException {
     val bean = MetricValueTest.newInstance();
     val json = this.jsonService.toJson(bean);
-    val fromJson = (MetricValue) this.jsonService.fromJson(json, MetricValue.class);
+    val fromJson = this.jsonService.fromJson(json, MetricValue.class);
     // This passes only if every field that MetricValue compares in equals survives toJson and
     // fromJson unchanged.
     Assert.assertEquals(bean, fromJson);

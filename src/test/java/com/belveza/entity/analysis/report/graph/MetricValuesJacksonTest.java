@@ -28,7 +28,7 @@ public class MetricValuesJacksonTest {
   public void shouldJacksonSerializeCorrectly() throws IOException {
     val bean = MetricValuesTest.newInstance();
     val json = this.jsonService.toJson(bean);
-    val fromJson = (MetricValues) this.jsonService.fromJson(json, MetricValues.class);
+    val fromJson = this.jsonService.fromJson(json, MetricValues.class);
     // The collection and each element in it must compare by value, or identical JSON would still
     // fail here.
     Assert.assertEquals(bean, fromJson);
